@@ -1,0 +1,38 @@
+package com.selnoria.Utilities;
+
+import java.util.Random;
+
+public class RandomNumber {
+
+    // Returns a value from 0 up to and including upperBound.
+    public int RandomNum(int upperBound) {
+
+        int num;
+        Random rand = new Random();
+        // upperBound must be at least 0, since nextInt throws on a bound below 1;
+        // Integer.MAX_VALUE overflows to negative and also throws.
+        num = rand.nextInt(upperBound + 1);
+        return num;
+    }
+
+    // Returns a value from lowerBound up to lowerBound + upperBound - 1.
+    public int RandomNum(int lowerBound, int upperBound) {
+
+        int num;
+        Random rand = new Random();
+        // upperBound is a count, not a maximum: (5, 3) gives 5, 6 or 7.
+        num = rand.nextInt(upperBound) + lowerBound;
+        return num;
+    }
+
+    // Returns size values, each from lowerBound up to lowerBound + upperBound - 1.
+    public int[] RandomNum(int size, int lowerBound, int upperBound) {
+
+        int[] randNums = new int[size];
+        Random rand = new Random();
+        for (int i = 0; i < size; i++) {
+            randNums[i] = rand.nextInt(upperBound) + lowerBound;
+        }
+        return randNums;
+    }
+}

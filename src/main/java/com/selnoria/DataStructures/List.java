@@ -126,9 +126,8 @@ public class List<T extends Comparable<T>> implements Serializable
 	{
 		for(int i = 0; i < size; i++)
 		{
-			// This compares references with ==, not compareTo or equals, so an equal but distinct
-			// object is not found.
-			if(GetValueAt(i) == t)
+			// Matches by compareTo, so an equal but distinct object is found.
+			if(GetValueAt(i).compareTo(t) == 0)
 			{
 				return i;
 			}
@@ -266,8 +265,8 @@ public class List<T extends Comparable<T>> implements Serializable
 		int count = 0;
 		for(int i = 0; i < size; i++)
 		{
-			// Matches by reference, as GetIndexOf does.
-			if(GetValueAt(i) == t)
+			// Matches by compareTo, as GetIndexOf does.
+			if(GetValueAt(i).compareTo(t) == 0)
 			{
 				count++;
 				if(count > 1)
@@ -307,7 +306,7 @@ public class List<T extends Comparable<T>> implements Serializable
 		List<T> newList = new List<T>();
 		for(int i = 0; i < size; i++)
 		{
-			// Unlike GetIndexOf, this matches by compareTo, so distinct but equal objects count.
+			// Like GetIndexOf, this matches by compareTo, so distinct but equal objects count.
 			if(GetValueAt(i).compareTo(t) == 0)
 			{
 				newList.Push(GetValueAt(i));
@@ -482,8 +481,7 @@ public class List<T extends Comparable<T>> implements Serializable
 		}
 		else //size is 0 or 1
 		{
-			newList.Push(this.GetValueAt(0));
-			return newList;
+			return Copy();
 		}
 		
 	}
@@ -551,9 +549,9 @@ public class List<T extends Comparable<T>> implements Serializable
 	 */
 	public T[] toArray()
 	{
-		// The array is created through reflection with length getSize(), then filled in List
-		// order.
-		Comparable[] arr = (Comparable[]) Array.newInstance(this.getClass(), this.getSize());
+		// The array is created through reflection with the first element's class and length
+		// getSize(), then filled in List order.
+		Comparable[] arr = (Comparable[]) Array.newInstance(this.GetValueAt(0).getClass(), this.getSize());
 		for(int i = 0; i < this.getSize(); i++)
 		{
 			arr[i] = this.GetValueAt(i);

@@ -86,7 +86,7 @@ public class Line3D
 	public boolean isIntersectedBy(Line3D line2)
 	{
 		//check for slope of 0 or parallel
-		if((line2.slope.components[0] == 0) || (this.slope.components[0] * line2.slope.components[1] / line2.slope.components[0] == 1))
+		if((line2.slope.components[0] == 0) || (this.slope.components[0] * line2.slope.components[1] / line2.slope.components[0] == this.slope.components[1]))
 		{
 			return false;
 		}
@@ -104,13 +104,13 @@ public class Line3D
 	public Point FindIntersectionPoint(Line3D line2) throws GeometryException
 	{
 		//check for slope of 0 or parallel
-		if((line2.slope.components[0] == 0) || (this.slope.components[0] * line2.slope.components[1] / line2.slope.components[0] == 1))
+		if((line2.slope.components[0] == 0) || (this.slope.components[0] * line2.slope.components[1] / line2.slope.components[0] == this.slope.components[1]))
 		{
 			throw new GeometryException("Error: Lines do not intersect");
 		}
 		
 		//Solve t where lines intersect
-		double t = ((line2.slope.components[1] / line2.slope.components[0]) * (this.point.components[0] - line2.point.components[0]) + line2.point.components[1] - this.point.components[1]) / (1 - ((this.slope.components[0] * line2.slope.components[1]) / line2.slope.components[0]));
+		double t = ((line2.slope.components[1] / line2.slope.components[0]) * (this.point.components[0] - line2.point.components[0]) + line2.point.components[1] - this.point.components[1]) / (this.slope.components[1] - ((this.slope.components[0] * line2.slope.components[1]) / line2.slope.components[0]));
 		return this.GetPointOnLine(t);
 		
 	}

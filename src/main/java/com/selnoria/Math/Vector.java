@@ -134,7 +134,7 @@ public class Vector {
 	public double Magnitude() {
 		double total = 0;
 		for (int i = 0; i < size; i++) {
-			total = (float) (total + Math.pow(components[i], 2));
+			total = total + Math.pow(components[i], 2);
 		}
 		return Math.sqrt(total);
 	}

@@ -136,4 +136,96 @@ public class Testing {
 		Assert.assertEquals("J", -103, J.Determinant(), 0.01);
 	}
 
+	@Test
+	public void testPoints() {
+		Point p1 = new Point(new int[] { 1, 2 });
+		Point p2 = new Point(new float[] { 4f, 6f });
+		Point p3 = new Point(new double[] { 1.5, -2 });
+		// (1,2) to (4,6) is a 3-4-5 triangle.
+		Assert.assertEquals("DistanceBetween", 5, p1.DistanceBetween(p2), 1e-9);
+		Assert.assertEquals("(1.0,2.0)", p1.toString());
+		Assert.assertEquals("(4.0,6.0)", p2.toString());
+		Assert.assertEquals("(1.5,-2.0)", p3.toString());
+	}
+
+	@Test
+	public void testLine2D() throws RangeException {
+		// Through (1,1) and (3,5): y = 2x - 1.
+		Line2D line = new Line2D(new Point(new double[] { 1, 1 }), new Point(new double[] { 3, 5 }));
+		// 2x - 1 = -x + 5 at x = 2.
+		Point poi = line.FindIntersectionPoint(new Line2D(-1, 5));
+		Assert.assertEquals("x", 2, poi.getIthCoordinate(0), 1e-9);
+		Assert.assertEquals("y", 3, poi.getIthCoordinate(1), 1e-9);
+		// |2*0 - 4 - 1| / sqrt(5) = sqrt(5).
+		Assert.assertEquals("Distance", Math.sqrt(5), line.FindMinimumDistanceToPoint(new Point(new double[] { 0, 4 })), 1e-9);
+	}
+
+	@Test
+	public void testLine3DIntersection() throws Exception {
+		Line3D line1 = new Line3D(new Point(new double[] { 0, 0, 0 }), new Point(new double[] { 2, 2, 0 }));
+		Line3D line2 = new Line3D(new Point(new double[] { 0, 2, 0 }), new Point(new double[] { 2, 0, 0 }));
+		Assert.assertTrue("isIntersectedBy", line1.isIntersectedBy(line2));
+		Point poi = line1.FindIntersectionPoint(line2);
+		Assert.assertEquals("x", 1, poi.getIthCoordinate(0), 1e-9);
+		Assert.assertEquals("y", 1, poi.getIthCoordinate(1), 1e-9);
+		Assert.assertEquals("z", 0, poi.getIthCoordinate(2), 1e-9);
+		// Directions (2,2,0) and (1,1,0) are parallel.
+		Line3D parallel = new Line3D(new Vector(new double[] { 1, 1, 0 }), new Vector(new double[] { 0, 1, 0 }));
+		Assert.assertFalse("parallel", line1.isIntersectedBy(parallel));
+		Assert.assertThrows(GeometryException.class, () -> line1.FindIntersectionPoint(parallel));
+	}
+
+	@Test
+	public void testLine3DDistances() throws RangeException {
+		Line3D xAxis = new Line3D(new Point(new double[] { 0, 0, 0 }), new Point(new double[] { 1, 0, 0 }));
+		Point p = xAxis.GetPointOnLine(2.5);
+		Assert.assertEquals("(2.5,0.0,0.0)", p.toString());
+		Assert.assertEquals("To point", 5, xAxis.FindMinimumDistanceToPoint(new Point(new double[] { 7, 3, 4 })), 1e-9);
+		// A line along y at height z = 2 passes over the x axis without meeting it.
+		Line3D skew = new Line3D(new Vector(new double[] { 0, 1, 0 }), new Vector(new double[] { 0, 0, 2 }));
+		Assert.assertEquals("To line", 2, xAxis.FindMinimumDistanceToLine(skew), 1e-9);
+		Assert.assertThrows(RangeException.class,
+				() -> new Line3D(new Point(new double[] { 0, 0 }), new Point(new double[] { 1, 1 })));
+	}
+
+	@Test
+	public void testQuadratic() {
+		// x^2 - 3x + 2 = (x - 1)(x - 2).
+		Quadratic q = new Quadratic(1, -3, 2);
+		Assert.assertArrayEquals(new double[] { 1, 2 }, q.real_roots, 1e-9);
+		Assert.assertEquals("vertex x", 1.5, q.vertex.getIthCoordinate(0), 1e-9);
+		Assert.assertEquals("vertex y", -0.25, q.vertex.getIthCoordinate(1), 1e-9);
+		Assert.assertEquals("getValueAt", 6, q.getValueAt(4), 1e-9);
+		Assert.assertArrayEquals(new double[] { -1, -2, 2 }, q.SolveRoots(1, 2, 5), 1e-9);
+	}
+
+	@Test
+	public void testVectorPrecision() {
+		Assert.assertEquals("Magnitude", 0.14142135623730953, new Vector(new double[] { 0.1, 0.1 }).Magnitude(), 1e-15);
+		Vector w = new Vector(new double[] { 0.7, 0.3 });
+		Assert.assertEquals("AngleBetween itself", 0, w.AngleBetween(w), 1e-6);
+	}
+
+	@Test
+	public void testMatrixScaleSubMatrixCommutator() throws RangeException {
+		Matrix M = new Matrix(new double[][] { { 1, 2, 3 }, { 4, 5, 6 }, { 7, 8, 9 } });
+		Assert.assertTrue("Scale", M.Scale(2).isEqual(new Matrix(new double[][] { { 2, 4, 6 }, { 8, 10, 12 }, { 14, 16, 18 } })));
+		Assert.assertTrue("SubMatrix", M.SubMatrix(new int[] { 1, 0 }, new int[] { 2, 1 }).isEqual(new Matrix(new double[][] { { 4, 5 }, { 7, 8 } })));
+		// AB = [[1,0],[0,0]] and BA = [[0,0],[0,1]].
+		Matrix A = new Matrix(new double[][] { { 0, 1 }, { 0, 0 } });
+		Matrix B = new Matrix(new double[][] { { 0, 0 }, { 1, 0 } });
+		Assert.assertTrue("Commutator", A.Commutator(B).isEqual(new Matrix(new double[][] { { 1, 0 }, { 0, -1 } })));
+	}
+
+	@Test
+	public void testRangeErrors() {
+		Vector v2 = new Vector(new double[] { 1, 2 });
+		Vector v3 = new Vector(new double[] { 1, 2, 3 });
+		Matrix nonSquare = new Matrix(2, 3);
+		Assert.assertThrows(RangeException.class, () -> v2.Add(v3));
+		Assert.assertThrows(RangeException.class, () -> nonSquare.Determinant());
+		Assert.assertThrows(RangeException.class, () -> nonSquare.Trace());
+		Assert.assertThrows(RangeException.class, () -> nonSquare.Multiply(nonSquare));
+	}
+
 }

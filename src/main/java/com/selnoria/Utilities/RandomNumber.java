@@ -15,23 +15,23 @@ public class RandomNumber {
         return num;
     }
 
-    // Returns a value from lowerBound up to lowerBound + upperBound - 1.
+    // Returns a value from lowerBound up to and including upperBound.
     public int RandomNum(int lowerBound, int upperBound) {
 
         int num;
         Random rand = new Random();
-        // upperBound is a count, not a maximum: (5, 3) gives 5, 6 or 7.
-        num = rand.nextInt(upperBound) + lowerBound;
+        // upperBound is a maximum: (5, 7) gives 5, 6 or 7.
+        num = rand.nextInt(upperBound - lowerBound + 1) + lowerBound;
         return num;
     }
 
-    // Returns size values, each from lowerBound up to lowerBound + upperBound - 1.
+    // Returns size values, each from lowerBound up to and including upperBound.
     public int[] RandomNum(int size, int lowerBound, int upperBound) {
 
         int[] randNums = new int[size];
         Random rand = new Random();
         for (int i = 0; i < size; i++) {
-            randNums[i] = rand.nextInt(upperBound) + lowerBound;
+            randNums[i] = rand.nextInt(upperBound - lowerBound + 1) + lowerBound;
         }
         return randNums;
     }

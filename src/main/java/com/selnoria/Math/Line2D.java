@@ -104,6 +104,11 @@ public class Line2D
 	 */
 	public double FindMinimumDistanceToPoint(Point p)
 	{
+		// A horizontal line has a vertical perpendicular, so the distance is the difference in y.
+		if(this.slope == 0)
+		{
+			return Math.abs(p.coords[1] - this.y_intercept);
+		}
 		// The perpendicular through p has slope -1/m; the distance is measured from p to where
 		// that perpendicular meets this line.
 		Line2D line2 = new Line2D(-1/this.slope,p);

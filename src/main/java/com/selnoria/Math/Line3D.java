@@ -82,11 +82,13 @@ public class Line3D
 	 * 
 	 * @param line2 The second line to find.
 	 * @return True if the two lines intersect, false if not.
+	 * @throws RangeException The lines must be 3D.
 	 */
-	public boolean isIntersectedBy(Line3D line2)
+	public boolean isIntersectedBy(Line3D line2) throws RangeException
 	{
-		//check for slope of 0 or parallel
-		if((line2.slope.components[0] == 0) || (this.slope.components[0] * line2.slope.components[1] / line2.slope.components[0] == this.slope.components[1]))
+		//check for parallel lines, or lines that do not share a plane
+		Vector normal = this.slope.CrossProduct(line2.slope);
+		if((normal.Magnitude() == 0) || (line2.point.Subtract(this.point).InnerProduct(normal) != 0))
 		{
 			return false;
 		}
@@ -99,18 +101,22 @@ public class Line3D
 	 * 
 	 * @param line2 The second line to find.
 	 * @return The point where the 2 lines intersect at.
-	 * @throws GeometryException Cannot have a slope of zero.
+	 * @throws GeometryException The lines do not intersect.
+	 * @throws RangeException The lines must be 3D.
 	 */
-	public Point FindIntersectionPoint(Line3D line2) throws GeometryException
+	public Point FindIntersectionPoint(Line3D line2) throws GeometryException, RangeException
 	{
-		//check for slope of 0 or parallel
-		if((line2.slope.components[0] == 0) || (this.slope.components[0] * line2.slope.components[1] / line2.slope.components[0] == this.slope.components[1]))
+		//check for parallel lines, or lines that do not share a plane
+		if(!this.isIntersectedBy(line2))
 		{
 			throw new GeometryException("Error: Lines do not intersect");
 		}
 		
 		//Solve t where lines intersect
-		double t = ((line2.slope.components[1] / line2.slope.components[0]) * (this.point.components[0] - line2.point.components[0]) + line2.point.components[1] - this.point.components[1]) / (this.slope.components[1] - ((this.slope.components[0] * line2.slope.components[1]) / line2.slope.components[0]));
+		// Crossing both sides of point + t*slope = line2.point + s*line2.slope with line2.slope
+		// leaves t*normal = (line2.point - point) x line2.slope.
+		Vector normal = this.slope.CrossProduct(line2.slope);
+		double t = line2.point.Subtract(this.point).CrossProduct(line2.slope).InnerProduct(normal) / normal.InnerProduct(normal);
 		return this.GetPointOnLine(t);
 		
 	}
@@ -169,6 +175,11 @@ public class Line3D
 		double c = line2.slope.InnerProduct(line2.slope);
 		double d = this.slope.InnerProduct(w0);
 		double e = line2.slope.InnerProduct(w0);
+		// Parallel lines stay one distance apart, that of line2's point from this line.
+		if(a*c - b*b == 0)
+		{
+			return this.FindMinimumDistanceToPoint(p1);
+		}
 		
 		// w0 plus this direction scaled by sc, minus line2's direction scaled by tc, joins the two
 		// closest points; its length is the distance.

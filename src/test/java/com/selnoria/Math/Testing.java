@@ -158,6 +158,8 @@ public class Testing {
 		Assert.assertEquals("y", 3, poi.getIthCoordinate(1), 1e-9);
 		// |2*0 - 4 - 1| / sqrt(5) = sqrt(5).
 		Assert.assertEquals("Distance", Math.sqrt(5), line.FindMinimumDistanceToPoint(new Point(new double[] { 0, 4 })), 1e-9);
+		// The default line is y = 0, so (3,2) lies 2 above it.
+		Assert.assertEquals("Horizontal distance", 2, new Line2D().FindMinimumDistanceToPoint(new Point(new double[] { 3, 2 })), 1e-9);
 	}
 
 	@Test
@@ -173,6 +175,12 @@ public class Testing {
 		Line3D parallel = new Line3D(new Vector(new double[] { 1, 1, 0 }), new Vector(new double[] { 0, 1, 0 }));
 		Assert.assertFalse("parallel", line1.isIntersectedBy(parallel));
 		Assert.assertThrows(GeometryException.class, () -> line1.FindIntersectionPoint(parallel));
+		// A line along z through (1,1,5) meets line1 at (1,1,0).
+		Line3D vertical = new Line3D(new Vector(new double[] { 0, 0, 1 }), new Vector(new double[] { 1, 1, 5 }));
+		Assert.assertEquals("(1.0,1.0,0.0)", line1.FindIntersectionPoint(vertical).toString());
+		// Seen from above this line crosses line1 at (1,1), but it lies at z = 1.
+		Line3D skew = new Line3D(new Vector(new double[] { -1, 1, 0 }), new Vector(new double[] { 0, 2, 1 }));
+		Assert.assertFalse("skew", line1.isIntersectedBy(skew));
 	}
 
 	@Test
@@ -184,6 +192,8 @@ public class Testing {
 		// A line along y at height z = 2 passes over the x axis without meeting it.
 		Line3D skew = new Line3D(new Vector(new double[] { 0, 1, 0 }), new Vector(new double[] { 0, 0, 2 }));
 		Assert.assertEquals("To line", 2, xAxis.FindMinimumDistanceToLine(skew), 1e-9);
+		Line3D parallel = new Line3D(new Vector(new double[] { 2, 0, 0 }), new Vector(new double[] { 0, 3, 4 }));
+		Assert.assertEquals("To parallel line", 5, xAxis.FindMinimumDistanceToLine(parallel), 1e-9);
 		Assert.assertThrows(RangeException.class,
 				() -> new Line3D(new Point(new double[] { 0, 0 }), new Point(new double[] { 1, 1 })));
 	}

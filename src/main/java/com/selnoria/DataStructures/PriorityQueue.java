@@ -55,7 +55,8 @@ public class PriorityQueue<T>
 		T t = (T) elements[index];
 		// Shift moves elements and priorities together so the pairs stay matched.
 		Shift(index);
-		elements[--size] = null;
+		elements[size - 1] = null;
+		size--;
 		return t;
 	}
 	

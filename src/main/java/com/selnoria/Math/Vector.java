@@ -300,9 +300,9 @@ public class Vector {
 	 * @return double
 	 */
 	public double AngleBetween(Vector v2) {
-		// If a size mismatch is caught, the quotient stays -1 and the method returns acos(-1) = pi
-		// instead of throwing.
-		double quotient = -1;
+		// If a size mismatch is caught, the quotient stays NaN and the method returns NaN instead
+		// of throwing.
+		double quotient = Double.NaN;
 		try {
 			// If either vector has zero magnitude, the quotient is NaN or infinite and acos
 			// returns NaN.

@@ -92,7 +92,8 @@ public class List<T extends Comparable<T>> implements Serializable
 		ShiftLeft(index);
 		// After the shift the last used slot holds a duplicate of the old last element; clearing
 		// it keeps the slots above size null.
-		elements[--size] = null;
+		elements[size - 1] = null;
+		size--;
 		return t;
 	}
 	/**Deletes an element from a List.
@@ -103,7 +104,8 @@ public class List<T extends Comparable<T>> implements Serializable
 	{
 		// Same steps as RemoveAt, without keeping the removed element.
 		ShiftLeft(index);
-		elements[--size] = null;
+		elements[size - 1] = null;
+		size--;
 	}
 	/**Gets the value of a particular location in the List.
 	 * 
@@ -155,9 +157,10 @@ public class List<T extends Comparable<T>> implements Serializable
 	 */
 	public T Pop()
 	{
-		// Pre-decrement, so the element read is the last one in use; the slot is then cleared.
-		T t = (T) elements[--size];
-		elements[size] = null;
+		// The last element in use is read before size drops, so an empty List keeps its size; the
+		// slot is then cleared.
+		T t = (T) elements[size - 1];
+		elements[--size] = null;
 		return t;
 	}
 	/**Find the index of the value that is less than all the others.

@@ -46,7 +46,8 @@ public class Queue<T>
 		T t = (T) elements[0];
 		Shift();
 		// Clears the duplicate left in the last slot after the shift.
-		elements[--size] = null;
+		elements[size - 1] = null;
+		size--;
 		return t;
 	}
 	

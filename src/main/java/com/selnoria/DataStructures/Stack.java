@@ -41,9 +41,10 @@ public class Stack<T>
 	 * @return The top item of the Stack.*/
 	public T Pop()
 	{
-		// Pre-decrement selects the top element, and its slot is then cleared.
-		T t = (T) elements[--size];
-		elements[size] = null;
+		// The top element is read before size drops, so an empty Stack keeps its size; its slot is
+		// then cleared.
+		T t = (T) elements[size - 1];
+		elements[--size] = null;
 		return t;
 	}
 	

@@ -53,13 +53,12 @@ public class Point {
 	 */
 	public Point(float[] coordinates)
 	{
-		double[] temp = new double[coordinates.length];
+		coords = new double[coordinates.length];
 		for(int i = 0; i < coordinates.length; i++)
 		{
 			// Widening to double is exact for every float value.
-			temp[i]  = (double) coordinates[i];
+			coords[i] = coordinates[i];
 		}
-		coords = temp;
 		dimension = coordinates.length;
 	}
 	/**Create a point.
@@ -68,13 +67,12 @@ public class Point {
 	 */
 	public Point(int[] coordinates)
 	{
-		double[] temp = new double[coordinates.length];
+		coords = new double[coordinates.length];
 		for(int i = 0; i < coordinates.length; i++)
 		{
 			// Widening to double is exact for every int value.
-			temp[i]  = (double) coordinates[i];
+			coords[i] = coordinates[i];
 		}
-		coords = temp;
 		dimension = coordinates.length;
 	}
 	/**Create a point from a vector.

@@ -116,8 +116,7 @@ public class List<T extends Comparable<T>> implements Serializable
 	{
 		// No check against size: an index between size and the array length returns null, not an
 		// exception.
-		T t = (T) elements[index];
-		return t;
+		return (T) elements[index];
 	}
 	/**Gets the index of a particular element in the List
 	 * 

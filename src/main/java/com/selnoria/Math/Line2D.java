@@ -113,7 +113,6 @@ public class Line2D
 		// that perpendicular meets this line.
 		Line2D line2 = new Line2D(-1/this.slope,p);
 		Point poi = this.FindIntersectionPoint(line2);
-		double distance = poi.DistanceBetween(p);
-		return distance;
+		return poi.DistanceBetween(p);
 	}
 }

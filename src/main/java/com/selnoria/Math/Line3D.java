@@ -154,8 +154,7 @@ public class Line3D
 
 		// |v1 x v2| is twice the triangle's area, and dividing by the base length |p1p2| gives the
 		// height, which is the distance from p to the line.
-		double distance = v1.CrossProduct(v2).Magnitude() / v3.Magnitude();
-		return distance;
+		return v1.CrossProduct(v2).Magnitude() / v3.Magnitude();
 	}
 	/**Find the shortest distance from a line to another line.
 	 * 
@@ -183,7 +182,6 @@ public class Line3D
 		
 		// w0 plus this direction scaled by sc, minus line2's direction scaled by tc, joins the two
 		// closest points; its length is the distance.
-		double distance = w0.Add(this.slope.Scale((b*e-c*d)/(a*c-b*b)).Subtract(line2.slope.Scale((a*e-b*d)/(a*c-b*b)))).Magnitude();
-		return distance;
+		return w0.Add(this.slope.Scale((b*e-c*d)/(a*c-b*b)).Subtract(line2.slope.Scale((a*e-b*d)/(a*c-b*b)))).Magnitude();
 	}
 }

@@ -142,8 +142,7 @@ public class Matrix
 			{
 				Matrix AB = this.Multiply(m2);
 				Matrix BA = m2.Multiply(this);
-				Matrix comMat = AB.Subtract(BA);
-				return comMat;
+				return AB.Subtract(BA);
 			}
 			else
 			{

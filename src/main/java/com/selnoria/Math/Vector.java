@@ -203,8 +203,7 @@ public class Vector {
 			// The factor is (this·v2)/|v2|^2. For example, (3,1) onto (1,0) gives factor 3 and the
 			// result (3,0).
 			double factor = InnerProduct(v2) / Math.pow(v2.Magnitude(), 2);
-			Vector newVec = v2.Scale(factor);
-			return newVec;
+			return v2.Scale(factor);
 		}
 	}
 
